@@ -2,6 +2,7 @@ package io.github.cydatix.parcaea.render.hud;
 
 import io.github.cydatix.parcaea.model.PInfo;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -10,7 +11,12 @@ import net.minecraft.class_332;
 import net.minecraft.class_4587;
 
 @Environment(EnvType.CLIENT)
-public class HudRenderHandler implements HudRenderCallback {
+public class HudRenderHandler implements HudRenderCallback, ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+        EVENT.register(this);
+    }
 
     @Override
     public void onHudRender(class_332 drawContext, float tickDelta) {

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Window.
+package net.minecraft;
+
+public class class_1041 {
+    public long method_4490() { return 0; }
+    public int method_4486() { return 400; }
+    public int method_4502() { return 300; }
+}
